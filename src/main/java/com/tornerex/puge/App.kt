@@ -16,7 +16,7 @@ class App : BaseApplication() {
     }
     override fun onCreate() {
         super.onCreate()
-        val brewer = GlobalConfigParams.Builder().tenant("YTM0Mjg=")
+        val params = GlobalConfigParams.Builder().tenant("YTM0Mjg=")
             .baseUrl("https://cms.media-platform.example:37443/")
             .baseStaticUrl("http://static.media-platform.example/")
             .baseWsUrl("wss://cms.media-platform.example:37443/")
@@ -27,7 +27,7 @@ class App : BaseApplication() {
             .tracker(true, true)
             .setLicenseNumber("51120200134")
             .build()
-        GlobalConfig.instance.setGlobalConfig(brewer)
+        GlobalConfig.instance.setGlobalConfig(params)
         // Kept after setGlobalConfig so any component started here that reads GlobalConfig finds
         // this configuration.
         LazyInitializer.initComponent(this)
